@@ -39,7 +39,7 @@ public class WidgetScript extends Class298 {
 		// Only RuntimeException is caught here. Errors, such as a failure while Class394's static
 		// fields are being set up, pass through unwrapped.
 		try {
-			return (new Class394[] { Class394.aClass394_4480,
+			return new Class394[] { Class394.aClass394_4480,
 					Class394.aClass394_5133, Class394.aClass394_4613,
 					Class394.aClass394_4233, Class394.aClass394_4393,
 					Class394.aClass394_4953, Class394.aClass394_4956,
@@ -536,7 +536,7 @@ public class WidgetScript extends Class298 {
 					Class394.aClass394_4788, Class394.aClass394_4703,
 					Class394.aClass394_4840, Class394.aClass394_4801,
 					Class394.aClass394_4235, Class394.aClass394_4963,
-					Class394.aClass394_4659 });
+					Class394.aClass394_4659 };
 		} catch (RuntimeException runtimeexception) {
 			// The exception is not rethrown as is. Callers receive whatever Class346.method4175
 			// returns, built from the original exception and a fixed label string, so catch blocks
