@@ -538,11 +538,11 @@ public class WidgetScript extends Class298 {
 					Class394.aClass394_4235, Class394.aClass394_4963,
 					Class394.aClass394_4659 };
 		} catch (RuntimeException runtimeexception) {
-			// The exception is not rethrown as is. Callers receive whatever Class346.method4175
+			// The exception is not rethrown as is. Callers receive whatever ExceptionWrapper.wrap
 			// returns, built from the original exception and a fixed label string, so catch blocks
 			// further up must expect that returned type rather than the original RuntimeException
 			// subclass.
-			throw Class346.method4175(runtimeexception, "ach.a()");
+			throw ExceptionWrapper.wrap(runtimeexception, "ach.a()");
 		}
 	}
 
